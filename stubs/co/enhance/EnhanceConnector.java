@@ -6,8 +6,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
 
 public class EnhanceConnector extends NonVisibleComponent {
-  /** Whether an ad is ready; only a test sets these. */
-  public boolean bannerAdReady, interstitialReady;
+  /** Whether an ad is ready, for every screen; only a test sets these, before it opens a screen. */
+  public static boolean bannerAdReady, interstitialReady;
   /** What was shown: the last banner's position, and how many banners and interstitials. */
   public String lastBannerPosition;
   public int bannerAdsShown, interstitialsShown;
