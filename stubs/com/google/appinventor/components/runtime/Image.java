@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends VisibleComponent {
-  // Designer property, kept: the pictures ship with the original app only.
+  // Designer property, kept: the pictures are not shipped here.
   private String picture;
 
   public Image(ComponentContainer container) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /** A component that shows text: Label, Button, CheckBox. */
 public abstract class TextComponent extends VisibleComponent {
-  // Designer properties, kept: the fonts ship with the original app only.
+  // Designer properties, kept: the font files are not shipped here.
   private boolean fontBold, fontItalic;
   private int fontTypeface, textAlignment;
   private String fontTypefaceImport;

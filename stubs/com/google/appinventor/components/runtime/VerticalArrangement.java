@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends Arrangement {
-  // Designer property, kept: the pictures ship with the original app only.
+  // Designer property, kept: the pictures are not shipped here.
   private String image;
 
   public VerticalArrangement(ComponentContainer container) {
