@@ -1,11 +1,9 @@
 // Stand-in for Kawa's API: only the members the screens and the other stand-ins call.
 package gnu.expr;
 
-/** A language the modules are written in; the screens make Scheme the current one. */
+/** A language the modules are written in. */
 public abstract class Language {
-  private static Language current;
-
+  /** Scheme is the only language here, so there is no other to choose. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Kawa's API: only the members the screens and the other stand-ins call.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The modules that have been made, by class name. */
 public class ModuleInfo {
-  private static final Map<String, Object> modules = new ConcurrentHashMap<>();
-
+  /** Modules are found here by their static $instance (kawa.standard.require), so none is recorded. */
   public static void register(Object module) {
-    modules.put(module.getClass().getName(), module);
   }
 }
