@@ -979,7 +979,7 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        // This matches lambda5. The REPL and build paths each receive one of the pair.
+        // This matches lambda6. The REPL and build paths each receive one of the pair.
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     }
 
@@ -1084,16 +1084,20 @@ public class Screen7 extends Form implements Runnable {
     }
 
     /**
-     * The recorder flags are set before Start so the new recording uses them. An unchecked box
-     * leaves its flag as it was; nothing here sets it back to false.
+     * The recorder flags are set before Start so the new recording uses them. Each flag follows
+     * its box, so unchecking a box after a checked recording turns the flag off again.
      */
     public Object Start$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(Lit73, Lit74) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit10);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.FALSE, Lit10);
         }
         if (runtime.getProperty$1(Lit77, Lit74) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit10);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.FALSE, Lit10);
         }
         runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Recording Start", Lit5);
         // Lit66 is the symbol Start, reused here as the recorder's method name.

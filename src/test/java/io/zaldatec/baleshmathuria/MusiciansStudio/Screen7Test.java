@@ -89,7 +89,8 @@ public class Screen7Test extends AppTest {
   }
 
   @Test
-  public void withBothBoxesUncheckedTheRecordingIsMonoAtTheLowerRate() throws IOException {
+  public void withBothBoxesUncheckedTheRecordingIsMonoAtTheLowerRateEvenAfterACheckedOne() throws IOException {
+    record(1000);
     screen.High_quality.Checked(false);
     screen.Stereo.Checked(false);
     assertEquals("1 channels 22050 Hz " + 22050 * 2 + " bytes", describe(wavHeader(record(1000))));
