@@ -56,51 +56,51 @@ import kawa.standard.require;
 
 public class Screen7 extends Form implements Runnable {
     public static Screen7 Screen7;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod secReplInit;
+    static ModuleMethod secInit;
+    static ModuleMethod tableArrangement1ReplInit;
+    static ModuleMethod tableArrangement1Init;
+    static ModuleMethod recordingStartEndReplInit;
+    static ModuleMethod recordingStartEndInit;
+    static ModuleMethod startReplInit;
+    static ModuleMethod startInit;
+    static ModuleMethod stopReplInit;
+    static ModuleMethod stopInit;
+    static ModuleMethod globalSoundThunk;
+    static ModuleMethod highQualityReplInit;
+    static ModuleMethod highQualityInit;
+    static ModuleMethod stereoReplInit;
+    static ModuleMethod stereoInit;
+    static ModuleMethod label7ReplInit;
+    static ModuleMethod label7Init;
+    static ModuleMethod dbReplInit;
+    static ModuleMethod dbInit;
+    static ModuleMethod canvas1ReplInit;
+    static ModuleMethod canvas1Init;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod verticalArrangement1ReplInit;
+    static ModuleMethod verticalArrangement1Init;
+    static ModuleMethod label2ReplInit;
+    static ModuleMethod label2Init;
+    static ModuleMethod label3ReplInit;
+    static ModuleMethod label3Init;
+    static ModuleMethod playReplInit;
+    static ModuleMethod playInit;
+    static ModuleMethod stopPlayReplInit;
+    static ModuleMethod stopPlayInit;
+    static ModuleMethod label4ReplInit;
+    static ModuleMethod playStartFinishReplInit;
+    static ModuleMethod playStartFinishInit;
+    static ModuleMethod clock1ReplInit;
+    static ModuleMethod clock1Init;
+    static ModuleMethod clock2ReplInit;
+    static ModuleMethod clock2Init;
+    static ModuleMethod label4Init;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod label5ReplInit;
+    static ModuleMethod label5Init;
     static final SimpleSymbol Lit182;
     static final SimpleSymbol Lit181;
     static final SimpleSymbol Lit180;
@@ -578,63 +578,62 @@ public class Screen7 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit181, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit182, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        globalSoundThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen7$Initialize = new ModuleMethod(frame, 21, Lit19, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 22, null, 0);
+        label4Init = new ModuleMethod(frame, 23, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        label1Init = new ModuleMethod(frame, 25, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 26, null, 0);
+        label5Init = new ModuleMethod(frame, 27, null, 0);
+        secReplInit = new ModuleMethod(frame, 28, null, 0);
+        secInit = new ModuleMethod(frame, 29, null, 0);
+        tableArrangement1ReplInit = new ModuleMethod(frame, 30, null, 0);
+        tableArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+        recordingStartEndReplInit = new ModuleMethod(frame, 32, null, 0);
+        recordingStartEndInit = new ModuleMethod(frame, 33, null, 0);
+        startReplInit = new ModuleMethod(frame, 34, null, 0);
+        startInit = new ModuleMethod(frame, 35, null, 0);
         this.Start$Click = new ModuleMethod(frame, 36, Lit81, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        stopReplInit = new ModuleMethod(frame, 37, null, 0);
+        stopInit = new ModuleMethod(frame, 38, null, 0);
         this.Stop$Click = new ModuleMethod(frame, 39, Lit90, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        highQualityReplInit = new ModuleMethod(frame, 40, null, 0);
+        highQualityInit = new ModuleMethod(frame, 41, null, 0);
+        stereoReplInit = new ModuleMethod(frame, 42, null, 0);
+        stereoInit = new ModuleMethod(frame, 43, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 44, null, 0);
+        label7Init = new ModuleMethod(frame, 45, null, 0);
+        dbReplInit = new ModuleMethod(frame, 46, null, 0);
+        dbInit = new ModuleMethod(frame, 47, null, 0);
+        canvas1ReplInit = new ModuleMethod(frame, 48, null, 0);
+        canvas1Init = new ModuleMethod(frame, 49, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 50, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 51, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 52, null, 0);
+        label2Init = new ModuleMethod(frame, 53, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 54, null, 0);
+        label3Init = new ModuleMethod(frame, 55, null, 0);
+        playReplInit = new ModuleMethod(frame, 56, null, 0);
+        playInit = new ModuleMethod(frame, 57, null, 0);
         this.Play$Click = new ModuleMethod(frame, 58, Lit139, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        stopPlayReplInit = new ModuleMethod(frame, 59, null, 0);
+        stopPlayInit = new ModuleMethod(frame, 60, null, 0);
         this.stop_play$Click = new ModuleMethod(frame, 61, Lit144, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        playStartFinishReplInit = new ModuleMethod(frame, 62, null, 0);
+        playStartFinishInit = new ModuleMethod(frame, 63, null, 0);
         // Takes one argument: the file value delivered with the AfterSoundRecorded event.
         this.WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 64, Lit151, 4097);
         this.Player1$Completed = new ModuleMethod(frame, 65, Lit155, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 66, null, 0);
+        clock1Init = new ModuleMethod(frame, 67, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 68, Lit160, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
+        clock2ReplInit = new ModuleMethod(frame, 69, null, 0);
+        clock2Init = new ModuleMethod(frame, 70, null, 0);
     }
 
     // Registers the screen's global variables, properties, components and event handlers
@@ -654,12 +653,12 @@ public class Screen7 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every step has two paths. Inside the REPL the change is applied to the running form at
-        // once; in a built app it is queued for $define. The two lambdas given for one component
-        // carry the same property settings and must be edited together.
+        // once; in a built app it is queued for $define. The two init thunks given for one
+        // component carry the same property settings and must be edited together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, globalSoundThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
@@ -676,7 +675,7 @@ public class Screen7 extends Form implements Runnable {
         } else {
             // The Promise delays the form's properties until $define forces it, after the
             // components have been created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit19, Screen7$Initialize);
@@ -693,47 +692,47 @@ public class Screen7 extends Form implements Runnable {
         // each container. A container must appear before its children.
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn4), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, label4ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit26, Lit22, lambda$Fn5);
+            addToComponents(Lit0, Lit26, Lit22, label4Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, label1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit40, Lit28, lambda$Fn7);
+            addToComponents(Lit0, Lit40, Lit28, label1Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, label5ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit44, Lit42, lambda$Fn9);
+            addToComponents(Lit0, Lit44, Lit42, label5Init);
         }
         sec = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, secReplInit), result);
         } else {
-            addToComponents(Lit0, Lit50, Lit46, lambda$Fn11);
+            addToComponents(Lit0, Lit50, Lit46, secInit);
         }
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, tableArrangement1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit55, Lit52, lambda$Fn13);
+            addToComponents(Lit0, Lit55, Lit52, tableArrangement1Init);
         }
         // Container Lit52 places this inside Table_Arrangement1, which must already be registered
         // above.
         Recording_start_end = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit56, Lit57, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit56, Lit57, recordingStartEndReplInit), result);
         } else {
-            addToComponents(Lit52, Lit64, Lit57, lambda$Fn15);
+            addToComponents(Lit52, Lit64, Lit57, recordingStartEndInit);
         }
         Start = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, startReplInit), result);
         } else {
-            addToComponents(Lit52, Lit72, Lit66, lambda$Fn17);
+            addToComponents(Lit52, Lit72, Lit66, startInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit81, Start$Click);
@@ -748,9 +747,9 @@ public class Screen7 extends Form implements Runnable {
         }
         Stop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit83, Lit84, lambda$Fn18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit83, Lit84, stopReplInit), result);
         } else {
-            addToComponents(Lit52, Lit87, Lit84, lambda$Fn19);
+            addToComponents(Lit52, Lit87, Lit84, stopInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit90, Stop$Click);
@@ -765,58 +764,58 @@ public class Screen7 extends Form implements Runnable {
         }
         High_quality = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit91, Lit73, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit91, Lit73, highQualityReplInit), result);
         } else {
-            addToComponents(Lit52, Lit95, Lit73, lambda$Fn21);
+            addToComponents(Lit52, Lit95, Lit73, highQualityInit);
         }
         Stereo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit96, Lit77, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit96, Lit77, stereoReplInit), result);
         } else {
-            addToComponents(Lit52, Lit98, Lit77, lambda$Fn23);
+            addToComponents(Lit52, Lit98, Lit77, stereoInit);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, label7ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit103, Lit100, lambda$Fn25);
+            addToComponents(Lit0, Lit103, Lit100, label7Init);
         }
         db = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, dbReplInit), result);
         } else {
-            addToComponents(Lit0, Lit108, Lit105, lambda$Fn27);
+            addToComponents(Lit0, Lit108, Lit105, dbInit);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, canvas1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit116, Lit110, lambda$Fn29);
+            addToComponents(Lit0, Lit116, Lit110, canvas1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, verticalArrangement1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit121, Lit118, lambda$Fn31);
+            addToComponents(Lit0, Lit121, Lit118, verticalArrangement1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Container Lit118 places this inside Vertical_Arrangement1, registered just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit122, Lit123, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit122, Lit123, label2ReplInit), result);
         } else {
-            addToComponents(Lit118, Lit125, Lit123, lambda$Fn33);
+            addToComponents(Lit118, Lit125, Lit123, label2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit126, Lit127, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit126, Lit127, label3ReplInit), result);
         } else {
-            addToComponents(Lit118, Lit129, Lit127, lambda$Fn35);
+            addToComponents(Lit118, Lit129, Lit127, label3Init);
         }
         Play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit130, Lit131, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit130, Lit131, playReplInit), result);
         } else {
-            addToComponents(Lit118, Lit134, Lit131, lambda$Fn37);
+            addToComponents(Lit118, Lit134, Lit131, playInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit139, Play$Click);
@@ -831,9 +830,9 @@ public class Screen7 extends Form implements Runnable {
         }
         stop_play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit140, Lit141, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit140, Lit141, stopPlayReplInit), result);
         } else {
-            addToComponents(Lit118, Lit143, Lit141, lambda$Fn39);
+            addToComponents(Lit118, Lit143, Lit141, stopPlayInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit144, stop_play$Click);
@@ -848,9 +847,9 @@ public class Screen7 extends Form implements Runnable {
         }
         play_start_finish = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit145, Lit135, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit145, Lit135, playStartFinishReplInit), result);
         } else {
-            addToComponents(Lit118, Lit147, Lit135, lambda$Fn41);
+            addToComponents(Lit118, Lit147, Lit135, playStartFinishInit);
         }
         WavSoundRecorder1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -890,9 +889,9 @@ public class Screen7 extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit79, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit79, clock1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit158, Lit79, lambda$Fn43);
+            addToComponents(Lit0, Lit158, Lit79, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit160, Clock1$Timer);
@@ -913,9 +912,9 @@ public class Screen7 extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, clock2ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit168, Lit165, lambda$Fn45);
+            addToComponents(Lit0, Lit168, Lit165, clock2Init);
         }
         runtime.initRuntime();
     }
@@ -924,7 +923,7 @@ public class Screen7 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, Start and $Click give
      * Start$Click. Every argument must be a Symbol, or a ClassCastException is rethrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure procedure = Scheme.apply;
@@ -944,15 +943,15 @@ public class Screen7 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String initGlobalSound() {
         return "";
     }
 
-    static Object lambda4() {
+    static Object setFormProperties() {
         // These must match the REPL branch in run(). In a built app they are applied when $define
         // forces the Promise.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
@@ -978,16 +977,16 @@ public class Screen7 extends Form implements Runnable {
                 ? runtime.callComponentMethod(Lit15, Lit17, LList.list1("Bottom"), Lit18) : Values.empty;
     }
 
-    static Object lambda5() {
-        // This matches lambda6. The REPL and build paths each receive one of the pair.
+    static Object initLabel4ForRepl() {
+        // This matches initLabel4. The REPL and build paths each receive one of the pair.
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     }
 
-    static Object lambda6() {
+    static Object initLabel4() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     }
 
-    static Object lambda7() {
+    static Object initLabel1ForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit25);
@@ -997,7 +996,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit38, Lit39, Lit25);
     }
 
-    static Object lambda8() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit25);
@@ -1007,15 +1006,15 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit38, Lit39, Lit25);
     }
 
-    static Object lambda9() {
+    static Object initLabel5ForRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Lit43, Lit25);
     }
 
-    static Object lambda10() {
+    static Object initLabel5() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Lit43, Lit25);
     }
 
-    static Object lambda11() {
+    static Object initSecForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit25);
@@ -1025,7 +1024,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit49, Lit25);
     }
 
-    static Object lambda12() {
+    static Object initSec() {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit48, Lit25);
@@ -1035,32 +1034,32 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit49, Lit25);
     }
 
-    static Object lambda13() {
+    static Object initTableArrangement1ForRepl() {
         // Rows = 4 bounds the Row values used by the components placed in this table.
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit25);
     }
 
-    static Object lambda14() {
+    static Object initTableArrangement1() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit25);
     }
 
-    static Object lambda15() {
+    static Object initRecordingStartEndForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit60, Lit25);
-        // Row 3 is the last row, since Table_Arrangement1 is given Rows = 4 in lambda13 and
-        // lambda14, so rows run 0 to 3.
+        // Row 3 is the last row, since Table_Arrangement1 is given Rows = 4 in
+        // initTableArrangement1ForRepl and initTableArrangement1, so rows run 0 to 3.
         runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit63, Lit25);
     }
 
-    static Object lambda16() {
+    static Object initRecordingStartEnd() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit63, Lit25);
     }
 
-    static Object lambda17() {
+    static Object initStartForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit67, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit60, Lit25);
@@ -1072,7 +1071,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit71, Lit25);
     }
 
-    static Object lambda18() {
+    static Object initStart() {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit67, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit60, Lit25);
@@ -1107,7 +1106,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda19() {
+    static Object initStopForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit85, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit37, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit60, Lit25);
@@ -1117,7 +1116,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Stop", Lit5);
     }
 
-    static Object lambda20() {
+    static Object initStop() {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit85, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit37, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit60, Lit25);
@@ -1141,7 +1140,7 @@ public class Screen7 extends Form implements Runnable {
                 ? runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda21() {
+    static Object initHighQualityForRepl() {
         // The box starts checked, so the first Start sets IsRate44100Hz unless the user unchecks
         // it.
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit10);
@@ -1155,7 +1154,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit94, Lit25);
     }
 
-    static Object lambda22() {
+    static Object initHighQuality() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit37, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit92, Lit25);
@@ -1166,7 +1165,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit94, Lit25);
     }
 
-    static Object lambda23() {
+    static Object initStereoForRepl() {
         // The box starts checked, so the first Start sets IsStereo unless the user unchecks it.
         runtime.setAndCoerceProperty$Ex(Lit77, Lit74, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit25);
@@ -1177,7 +1176,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit97, Lit25);
     }
 
-    static Object lambda24() {
+    static Object initStereo() {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit74, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit92, Lit25);
@@ -1187,31 +1186,31 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit97, Lit25);
     }
 
-    static Object lambda25() {
+    static Object initLabel7ForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit35, "dB", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Lit101, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda26() {
+    static Object initLabel7() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit35, "dB", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit38, Lit101, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda27() {
+    static Object initDbForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit106, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit107, Lit25);
     }
 
-    static Object lambda28() {
+    static Object initDb() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit106, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit107, Lit25);
     }
 
-    static Object lambda29() {
+    static Object initCanvas1ForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit7, "level.png", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit68, Lit111, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit25);
@@ -1219,7 +1218,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit102, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda30() {
+    static Object initCanvas1() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit7, "level.png", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit68, Lit111, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit25);
@@ -1227,17 +1226,17 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit102, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda31() {
+    static Object initVerticalArrangement1ForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Lit119, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit68, Lit120, Lit25);
     }
 
-    static Object lambda32() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Lit119, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit68, Lit120, Lit25);
     }
 
-    static Object lambda33() {
+    static Object initLabel2ForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1246,7 +1245,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit124, Lit25);
     }
 
-    static Object lambda34() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit60, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1255,15 +1254,15 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit124, Lit25);
     }
 
-    static Object lambda35() {
+    static Object initLabel3ForRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit128, Lit25);
     }
 
-    static Object lambda36() {
+    static Object initLabel3() {
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit128, Lit25);
     }
 
-    static Object lambda37() {
+    static Object initPlayForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit132, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1271,7 +1270,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit38, Lit133, Lit25);
     }
 
-    static Object lambda38() {
+    static Object initPlay() {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit132, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1298,14 +1297,14 @@ public class Screen7 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit137, Lit66, LList.Empty, LList.Empty);
     }
 
-    static Object lambda39() {
+    static Object initStopPlayForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit142, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit34, "CenturyGothic.ttf", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit35, "Stop", Lit5);
     }
 
-    static Object lambda40() {
+    static Object initStopPlay() {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit142, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1319,13 +1318,13 @@ public class Screen7 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit137, Lit84, LList.Empty, LList.Empty);
     }
 
-    static Object lambda41() {
+    static Object initPlayStartFinishForRepl() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, "CenturyGothic.ttf", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit146, Lit25);
     }
 
-    static Object lambda42() {
+    static Object initPlayStartFinish() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, "CenturyGothic.ttf", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit146, Lit25);
@@ -1352,13 +1351,13 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit35, "Finished", Lit5);
     }
 
-    static Object lambda43() {
+    static Object initClock1ForRepl() {
         // The clock starts disabled, so counting begins only from Start$Click. TimerInterval is
         // not set for Clock1, so ticks follow the Clock's default interval.
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda44() {
+    static Object initClock1() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit10);
     }
 
@@ -1373,12 +1372,12 @@ public class Screen7 extends Form implements Runnable {
                 "+"), Lit5);
     }
 
-    static Object lambda45() {
+    static Object initClock2ForRepl() {
         // Clock2's interval is 200 ms. Only Clock1 has a Timer handler registered in run().
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit167, Lit25);
     }
 
-    static Object lambda46() {
+    static Object initClock2() {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit167, Lit25);
     }
 
@@ -1605,8 +1604,8 @@ public class Screen7 extends Form implements Runnable {
                 // Boolean.FALSE instead of a container.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has finished. The list is reversed below, so this
-                // variable is created after g$Sound. Its value thunk is lambda$Fn1.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                // variable is created after g$Sound. Its value thunk is nullValueThunk.
+                addToGlobalVars(Lit2, nullValueThunk);
                 for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty;
                         component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
