@@ -643,7 +643,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -718,7 +717,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An init thunk of Boolean.FALSE means the component has no properties to apply.
                if (initThunk != Boolean.FALSE) {
@@ -736,7 +734,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs for each component in declaration order, only after every
                // component has received its designer properties. It reads the field set by the
                // creation loop.
@@ -783,10 +780,7 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The two environments are named after the form: Screen1 and Screen1-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(screen1Symbol);
-      nameParts[1] = "-global-vars";
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(screen1Symbol), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Cleared so that a rerun starts with no published instance; $define sets it again
       // afterwards.
@@ -1162,7 +1156,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Screen1$PermissionGranted(Object permissionName) throws Throwable {
       Object sanitizedName = runtime.sanitizeComponentData(permissionName);
       runtime.setThisForm();
-      ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
       Object comparedName;
       // Guard against an unbound event parameter
       if (sanitizedName instanceof Package) {
@@ -1172,28 +1165,26 @@ public class Screen1 extends Form implements Runnable {
       }
       // Compared with yail-equal, and the location list tags both operands as any, so no coercion
       // is applied before comparing.
-      if (runtime.callYailPrimitive(equalCheck, LList.list2(comparedName, "WRITE_EXTERNAL_STORAGE"), writeStorageCompareLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedName, "WRITE_EXTERNAL_STORAGE"), writeStorageCompareLocation, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(screen1Symbol, askForPermissionSymbol, LList.list1("READ_EXTERNAL_STORAGE"), askReadStorageLocation);
       }
 
       // The three tests are independent ifs, not an else chain. A name equals at most one literal,
       // so each event makes at most one request.
-      equalCheck = runtime.yail$Mnequal$Qu;
       if (sanitizedName instanceof Package) {
          comparedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(permissionNameSymbol), " is not bound in the current context"}), "Unbound Variable");
       } else {
          comparedName = sanitizedName;
       }
-      if (runtime.callYailPrimitive(equalCheck, LList.list2(comparedName, "READ_EXTERNAL_STORAGE"), readStorageCompareLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedName, "READ_EXTERNAL_STORAGE"), readStorageCompareLocation, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(screen1Symbol, askForPermissionSymbol, LList.list1("RECORD_AUDIO"), askRecordAudioLocation);
       }
 
-      equalCheck = runtime.yail$Mnequal$Qu;
       // Here the error result replaces sanitizedName itself, since no later test reads it.
       if (sanitizedName instanceof Package) {
          sanitizedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(permissionNameSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equalCheck, LList.list2(sanitizedName, "RECORD_AUDIO"), recordAudioCompareLocation, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedName, "RECORD_AUDIO"), recordAudioCompareLocation, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(screen1Symbol, askForPermissionSymbol, LList.list1("ACCESS_FINE_LOCATION"), askFineLocationLocation)
             : Values.empty;
    }
@@ -1759,17 +1750,13 @@ public class Screen1 extends Form implements Runnable {
          vibrateLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1597991154750_0.5806805441137407-0/youngandroidproject/../src/io/zaldatec/exampledev/MusiciansStudio/Screen1.yail", 819335);
          studioClassName = new FString("com.google.appinventor.components.runtime.Button");
          // Colours are built from two words so they stay positive values
-         int[] studioTextColorWords = new int[2];
-         studioTextColorWords[0] = -16777216;
          // With the high word 0, the low word is read as unsigned, e.g. -16777216 becomes
          // 4278190080.
-         studioTextColorValue = IntNum.make(studioTextColorWords);
+         studioTextColorValue = IntNum.make(new int[] {-16777216, 0});
          shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          fontSize16 = IntNum.make(16);
-         int[] whiteWords = new int[2];
-         whiteWords[0] = -1;
          // -1 becomes 4294967295 in the same way.
-         whiteValue = IntNum.make(whiteWords);
+         whiteValue = IntNum.make(new int[] {-1, 0});
          studioSymbol = (SimpleSymbol)(new SimpleSymbol("Studio")).readResolve();
          studioReplClassName = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -1790,15 +1777,11 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          historicalClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] historicalColorWords = new int[2];
-         historicalColorWords[0] = -16711705;
-         historicalTextColorValue = IntNum.make(historicalColorWords);
+         historicalTextColorValue = IntNum.make(new int[] {-16711705, 0});
          historicalSymbol = (SimpleSymbol)(new SimpleSymbol("historical")).readResolve();
          historicalReplClassName = new FString("com.google.appinventor.components.runtime.Label");
          joinYoutubeClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] joinColorWords = new int[2];
-         joinColorWords[0] = -16711740;
-         joinTextColorValue = IntNum.make(joinColorWords);
+         joinTextColorValue = IntNum.make(new int[] {-16711740, 0});
          fontSize13 = IntNum.make(13);
          joinYoutubeSymbol = (SimpleSymbol)(new SimpleSymbol("join_youtube")).readResolve();
          joinYoutubeReplClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1807,9 +1790,7 @@ public class Screen1 extends Form implements Runnable {
          label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
          freeOnlineClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] freeOnlineColorWords = new int[2];
-         freeOnlineColorWords[0] = -16711740;
-         freeOnlineTextColorValue = IntNum.make(freeOnlineColorWords);
+         freeOnlineTextColorValue = IntNum.make(new int[] {-16711740, 0});
          fontSize17 = IntNum.make(17);
          freeOnlineSymbol = (SimpleSymbol)(new SimpleSymbol("free_online")).readResolve();
          freeOnlineReplClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1818,9 +1799,7 @@ public class Screen1 extends Form implements Runnable {
          label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
          welcomeClassName = new FString("com.google.appinventor.components.runtime.Label");
-         int[] welcomeColorWords = new int[2];
-         welcomeColorWords[0] = -16711740;
-         welcomeTextColorValue = IntNum.make(welcomeColorWords);
+         welcomeTextColorValue = IntNum.make(new int[] {-16711740, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          oneValue = IntNum.make(1);
          textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1882,9 +1861,7 @@ public class Screen1 extends Form implements Runnable {
          booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          highQualitySymbol = (SimpleSymbol)(new SimpleSymbol("HighQuality")).readResolve();
          closeScreenAnimationSymbol = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-         int[] screenBackgroundWords = new int[2];
-         screenBackgroundWords[0] = -16777216;
-         screenBackgroundValue = IntNum.make(screenBackgroundWords);
+         screenBackgroundValue = IntNum.make(new int[] {-16777216, 0});
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
