@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -926,8 +925,6 @@ public class Screen7 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -937,7 +934,7 @@ public class Screen7 extends Form implements Runnable {
                 // strings are appended.
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1385,8 +1382,7 @@ public class Screen7 extends Form implements Runnable {
      * Used to build generic event names. A null component throws NullPointerException.
      */
     public String getSimpleName(Object component) {
-        String simpleName = component.getClass().getSimpleName();
-        return simpleName;
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1410,7 +1406,7 @@ public class Screen7 extends Form implements Runnable {
      * one-argument form, a name bound to Boolean.FALSE cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        if (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(symbol) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1503,11 +1499,10 @@ public class Screen7 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Any other permission failure becomes a PermissionDenied event
                     // carrying the permission that was needed.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1544,8 +1539,7 @@ public class Screen7 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1610,7 +1604,6 @@ public class Screen7 extends Form implements Runnable {
                         component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1639,7 +1632,6 @@ public class Screen7 extends Form implements Runnable {
                 for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty;
                         component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components registered with Boolean.FALSE (WavSoundRecorder1, Player1,
                     // EnhanceConnector1) have no property thunk and keep their defaults.
@@ -1653,7 +1645,6 @@ public class Screen7 extends Form implements Runnable {
                         component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError e) {
