@@ -872,8 +872,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns defaultValue both before run() has created form$Mnenvironment and when the name is
     // unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1038,7 +1037,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The car of each descriptor is the container's symbol. It must already be bound, either
           // by the form binding above or by an earlier pass of this loop.
@@ -1053,8 +1051,8 @@ public class Screen2 extends Form implements Runnable {
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
 
-        for (Object component$Mndescriptors1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); component$Mndescriptors1 != LList.Empty; component$Mndescriptors1 = ((Pair) component$Mndescriptors1).getCdr()) {
-          Object var$Mnval = ((Pair) component$Mndescriptors1).getCar();
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr()) {
+          Object var$Mnval = ((Pair) globalVars).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -1067,10 +1065,8 @@ public class Screen2 extends Form implements Runnable {
           misc.force(((Pair) thunks).getCar());
         }
 
-        LList component$Mndescriptors2 = components;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // EnhanceConnector1 is queued with Boolean.FALSE in place of a thunk, so this step gives
           // it no property setup.
@@ -1081,15 +1077,13 @@ public class Screen2 extends Form implements Runnable {
           }
         }
 
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs only once every component has its properties. Each component is
           // read back from the field named after it.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
@@ -1111,8 +1105,7 @@ public class Screen2 extends Form implements Runnable {
         // they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
       }
-      Object object = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) object);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -1128,8 +1121,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame this$frame;
-    (this$frame = new Screen2$frame()).$main = this;
+    Screen2$frame this$frame = new Screen2$frame();
+    this$frame.$main = this;
     // The last argument packs arity as min | max << 12. 4097 = 1 | 1 << 12, which means exactly
     // one argument. Selector numbers are distinct across every method built here.
     this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, getSimpleNameSymbol, 4097);
@@ -1248,11 +1241,18 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
   @Override
-  public void run() { CallContext context = CallContext.getInstance();
+  public void run() {
+    CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
-    context.consumer = VoidConsumer.instance; Throwable ex = null; try { run(context); } catch (Throwable e)
-    { ex = e; }
-    finally { ModuleBody.runCleanup(context, ex, consumer); }
+    context.consumer = VoidConsumer.instance;
+    Throwable ex = null;
+    try {
+      run(context);
+    } catch (Throwable e) {
+      ex = e;
+    } finally {
+      ModuleBody.runCleanup(context, ex, consumer);
+    }
   }
 
   /**
