@@ -119,36 +119,36 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol Lit166;
     static final SimpleSymbol Lit165;
     static final FString Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
+    static final FString enhanceConnector1ClassName;
+    static final FString enhanceConnector1ReplClassName;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
     static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit159;
+    static final PairWithPosition addLocation;
     static final FString Lit158;
     static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
+    static final SimpleSymbol completedSymbol;
+    static final SimpleSymbol player1CompletedSymbol;
+    static final FString player1ClassName;
+    static final FString player1ReplClassName;
+    static final SimpleSymbol afterSoundRecordedSymbol;
+    static final SimpleSymbol wavSoundRecorder1AfterSoundRecordedSymbol;
+    static final SimpleSymbol soundParameterSymbol;
+    static final FString wavSoundRecorder1ClassName;
+    static final FString wavSoundRecorder1ReplClassName;
     static final FString Lit147;
     static final IntNum Lit146;
     static final FString Lit145;
-    static final SimpleSymbol Lit144;
+    static final SimpleSymbol stopPlayClickSymbol;
     static final FString Lit143;
     static final IntNum Lit142;
     static final SimpleSymbol Lit141;
     static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
+    static final SimpleSymbol playClickSymbol;
+    static final SimpleSymbol sourceSymbol;
+    static final SimpleSymbol player1Symbol;
     static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit136;
+    static final PairWithPosition joinLocation;
     static final SimpleSymbol Lit135;
     static final FString Lit134;
     static final IntNum Lit133;
@@ -194,23 +194,23 @@ public class Screen7 extends Form implements Runnable {
     static final IntNum Lit93;
     static final IntNum Lit92;
     static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
+    static final SimpleSymbol stopClickSymbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol isInterstitialReadySymbol;
     static final FString Lit87;
     static final IntNum Lit86;
     static final IntNum Lit85;
     static final SimpleSymbol Lit84;
     static final FString Lit83;
     static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
+    static final SimpleSymbol startClickSymbol;
     static final SimpleSymbol Lit80;
     static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
+    static final SimpleSymbol isStereoSymbol;
     static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
+    static final SimpleSymbol isRate44100HzSymbol;
+    static final SimpleSymbol wavSoundRecorder1Symbol;
+    static final SimpleSymbol checkedSymbol;
     static final SimpleSymbol Lit73;
     static final FString Lit72;
     static final IntNum Lit71;
@@ -263,26 +263,26 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol Lit23;
     static final SimpleSymbol Lit22;
     static final FString Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen7InitializeSymbol;
+    static final PairWithPosition showBannerLocation;
+    static final SimpleSymbol showBannerAdWithPositionSymbol;
+    static final SimpleSymbol isBannerAdReadySymbol;
+    static final SimpleSymbol enhanceConnector1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol themeSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
     static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
     static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final SimpleSymbol globalSoundSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen7Symbol;
     public Boolean $Stdebug$Mnform$St;
     public Canvas Canvas1;
     public Clock Clock1;
@@ -364,14 +364,14 @@ public class Screen7 extends Form implements Runnable {
             Lit166 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             Lit165 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             Lit164 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit163 = new FString("co.enhance.EnhanceConnector");
-            Lit162 = new FString("co.enhance.EnhanceConnector");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            enhanceConnector1ClassName = new FString("co.enhance.EnhanceConnector");
+            enhanceConnector1ReplClassName = new FString("co.enhance.EnhanceConnector");
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the argument type list (number number) for the + call in Clock1$Timer. The
             // position numbers only locate the source in error reports.
-            Lit159 = PairWithPosition.make(Lit25,
+            addLocation = PairWithPosition.make(Lit25,
                     PairWithPosition.make(Lit25, LList.Empty,
                     "/tmp/1597991154750_0.5806805441137407-0/youngandroidproject/../src/io/zaldatec/sampledev/MusiciansStudio/Screen7.yail",
                     1290364),
@@ -379,32 +379,33 @@ public class Screen7 extends Form implements Runnable {
                     1290356);
             Lit158 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit157 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("AfterSoundRecorded").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("WavSoundRecorder1$AfterSoundRecorded").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("$sound").readResolve();
-            Lit149 = new FString("com.g10dras.WavSoundRecorder.WavSoundRecorder");
-            Lit148 = new FString("com.g10dras.WavSoundRecorder.WavSoundRecorder");
+            completedSymbol = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+            player1CompletedSymbol = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
+            player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+            player1ReplClassName = new FString("com.google.appinventor.components.runtime.Player");
+            afterSoundRecordedSymbol = (SimpleSymbol) new SimpleSymbol("AfterSoundRecorded").readResolve();
+            wavSoundRecorder1AfterSoundRecordedSymbol =
+                    (SimpleSymbol) new SimpleSymbol("WavSoundRecorder1$AfterSoundRecorded").readResolve();
+            soundParameterSymbol = (SimpleSymbol) new SimpleSymbol("$sound").readResolve();
+            wavSoundRecorder1ClassName = new FString("com.g10dras.WavSoundRecorder.WavSoundRecorder");
+            wavSoundRecorder1ReplClassName = new FString("com.g10dras.WavSoundRecorder.WavSoundRecorder");
             Lit147 = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum words are stored low word first. {-1, 0} is 0xFFFFFFFF with a zero high word,
             // so the value is 4294967295, not -1. The other two-word literals are read the same
             // way.
             Lit146 = IntNum.make(new int[]{-1, 0});
             Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("stop_play$Click").readResolve();
+            stopPlayClickSymbol = (SimpleSymbol) new SimpleSymbol("stop_play$Click").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Button");
             Lit142 = IntNum.make(new int[]{-43230, 0});
             Lit141 = (SimpleSymbol) new SimpleSymbol("stop_play").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            playClickSymbol = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the type list (text text) for the join in Play$Click.
-            Lit136 = PairWithPosition.make(Lit5,
+            joinLocation = PairWithPosition.make(Lit5,
                     PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1597991154750_0.5806805441137407-0/youngandroidproject/../src/io/zaldatec/sampledev/MusiciansStudio/Screen7.yail",
                     1089690),
@@ -455,23 +456,23 @@ public class Screen7 extends Form implements Runnable {
             Lit93 = IntNum.make(-1005);
             Lit92 = IntNum.make(16);
             Lit91 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("IsInterstitialReady").readResolve();
+            stopClickSymbol = (SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            isInterstitialReadySymbol = (SimpleSymbol) new SimpleSymbol("IsInterstitialReady").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             Lit86 = IntNum.make(-1050);
             Lit85 = IntNum.make(new int[]{-43230, 0});
             Lit84 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
             Lit82 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Start$Click").readResolve();
+            startClickSymbol = (SimpleSymbol) new SimpleSymbol("Start$Click").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit79 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("IsStereo").readResolve();
+            isStereoSymbol = (SimpleSymbol) new SimpleSymbol("IsStereo").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("Stereo").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("IsRate44100Hz").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("WavSoundRecorder1").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            isRate44100HzSymbol = (SimpleSymbol) new SimpleSymbol("IsRate44100Hz").readResolve();
+            wavSoundRecorder1Symbol = (SimpleSymbol) new SimpleSymbol("WavSoundRecorder1").readResolve();
+            checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("High_quality").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
             Lit71 = IntNum.make(new int[]{-16777216, 0});
@@ -524,29 +525,29 @@ public class Screen7 extends Form implements Runnable {
             Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen7InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
             // This is the type list (text) for the single "Bottom" argument in Screen7$Initialize.
-            Lit18 = PairWithPosition.make(Lit5, LList.Empty,
+            showBannerLocation = PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1597991154750_0.5806805441137407-0/youngandroidproject/../src/io/zaldatec/sampledev/MusiciansStudio/Screen7.yail",
                     94410);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ShowBannerAdWithPosition").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("IsBannerAdReady").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            showBannerAdWithPositionSymbol = (SimpleSymbol) new SimpleSymbol("ShowBannerAdWithPosition").readResolve();
+            isBannerAdReadySymbol = (SimpleSymbol) new SimpleSymbol("IsBannerAdReady").readResolve();
+            enhanceConnector1Symbol = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$Sound").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            globalSoundSymbol = (SimpleSymbol) new SimpleSymbol("g$Sound").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen7Symbol = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -582,7 +583,7 @@ public class Screen7 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         globalSoundThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        this.Screen7$Initialize = new ModuleMethod(frame, 21, Lit19, 0);
+        this.Screen7$Initialize = new ModuleMethod(frame, 21, screen7InitializeSymbol, 0);
         label4ReplInit = new ModuleMethod(frame, 22, null, 0);
         label4Init = new ModuleMethod(frame, 23, null, 0);
         label1ReplInit = new ModuleMethod(frame, 24, null, 0);
@@ -597,10 +598,10 @@ public class Screen7 extends Form implements Runnable {
         recordingStartEndInit = new ModuleMethod(frame, 33, null, 0);
         startReplInit = new ModuleMethod(frame, 34, null, 0);
         startInit = new ModuleMethod(frame, 35, null, 0);
-        this.Start$Click = new ModuleMethod(frame, 36, Lit81, 0);
+        this.Start$Click = new ModuleMethod(frame, 36, startClickSymbol, 0);
         stopReplInit = new ModuleMethod(frame, 37, null, 0);
         stopInit = new ModuleMethod(frame, 38, null, 0);
-        this.Stop$Click = new ModuleMethod(frame, 39, Lit90, 0);
+        this.Stop$Click = new ModuleMethod(frame, 39, stopClickSymbol, 0);
         highQualityReplInit = new ModuleMethod(frame, 40, null, 0);
         highQualityInit = new ModuleMethod(frame, 41, null, 0);
         stereoReplInit = new ModuleMethod(frame, 42, null, 0);
@@ -619,18 +620,19 @@ public class Screen7 extends Form implements Runnable {
         label3Init = new ModuleMethod(frame, 55, null, 0);
         playReplInit = new ModuleMethod(frame, 56, null, 0);
         playInit = new ModuleMethod(frame, 57, null, 0);
-        this.Play$Click = new ModuleMethod(frame, 58, Lit139, 0);
+        this.Play$Click = new ModuleMethod(frame, 58, playClickSymbol, 0);
         stopPlayReplInit = new ModuleMethod(frame, 59, null, 0);
         stopPlayInit = new ModuleMethod(frame, 60, null, 0);
-        this.stop_play$Click = new ModuleMethod(frame, 61, Lit144, 0);
+        this.stop_play$Click = new ModuleMethod(frame, 61, stopPlayClickSymbol, 0);
         playStartFinishReplInit = new ModuleMethod(frame, 62, null, 0);
         playStartFinishInit = new ModuleMethod(frame, 63, null, 0);
         // Takes one argument: the file value delivered with the AfterSoundRecorded event.
-        this.WavSoundRecorder1$AfterSoundRecorded = new ModuleMethod(frame, 64, Lit151, 4097);
-        this.Player1$Completed = new ModuleMethod(frame, 65, Lit155, 0);
+        this.WavSoundRecorder1$AfterSoundRecorded =
+                new ModuleMethod(frame, 64, wavSoundRecorder1AfterSoundRecordedSymbol, 4097);
+        this.Player1$Completed = new ModuleMethod(frame, 65, player1CompletedSymbol, 0);
         clock1ReplInit = new ModuleMethod(frame, 66, null, 0);
         clock1Init = new ModuleMethod(frame, 67, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 68, Lit160, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 68, clock1TimerSymbol, 0);
         clock2ReplInit = new ModuleMethod(frame, 69, null, 0);
         clock2Init = new ModuleMethod(frame, 70, null, 0);
     }
@@ -640,12 +642,12 @@ public class Screen7 extends Form implements Runnable {
         Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
         global$Mnvar$Mnenvironment = Environment.make(
-                strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+                strings.stringAppend(new Object[]{misc.symbol$To$String(screen7Symbol), "-global-vars"}).toString());
         // The static instance stays null until $define has run this method and assigns it.
         Screen7 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = screen7Symbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -655,69 +657,71 @@ public class Screen7 extends Form implements Runnable {
         // once; in a built app it is queued for $define. The two init thunks given for one
         // component carry the same property settings and must be edited together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalSoundSymbol, ""), result);
         } else {
-            addToGlobalVars(Lit3, globalSoundThunk);
+            addToGlobalVars(globalSoundSymbol, globalSoundThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "MusiciansStudio", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "image1.png", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "none", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen7", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, appIdSymbol, "YOUR_APP_ID", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "MusiciansStudio", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, Lit7, "image1.png", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, receiveSharedTextSymbol, "none", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, scrollableSymbol, Boolean.TRUE, Lit10);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, Lit10);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, themeSymbol, "AppTheme.Light", Lit5);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", Lit5);
             // Only this last value is written to the consumer. run() swaps that consumer for one
             // that discards everything.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit10), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, Lit10),
+                    result);
         } else {
             // The Promise delays the form's properties until $define forces it, after the
             // components have been created.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit19, Screen7$Initialize);
+            runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
         } else {
-            addToFormEnvironment(Lit19, Screen7$Initialize);
+            addToFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit20);
+            addToEvents(screen7Symbol, initializeSymbol);
         }
         // The order of registration here is both creation order and the order of components within
         // each container. A container must appear before its children.
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, label4ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit21, Lit22, label4ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit26, Lit22, label4Init);
+            addToComponents(screen7Symbol, Lit26, Lit22, label4Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, label1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit27, Lit28, label1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit40, Lit28, label1Init);
+            addToComponents(screen7Symbol, Lit40, Lit28, label1Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, label5ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit41, Lit42, label5ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit44, Lit42, label5Init);
+            addToComponents(screen7Symbol, Lit44, Lit42, label5Init);
         }
         sec = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, secReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit45, Lit46, secReplInit), result);
         } else {
-            addToComponents(Lit0, Lit50, Lit46, secInit);
+            addToComponents(screen7Symbol, Lit50, Lit46, secInit);
         }
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, tableArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit51, Lit52, tableArrangement1ReplInit),
+                    result);
         } else {
-            addToComponents(Lit0, Lit55, Lit52, tableArrangement1Init);
+            addToComponents(screen7Symbol, Lit55, Lit52, tableArrangement1Init);
         }
         // Container Lit52 places this inside Table_Arrangement1, which must already be registered
         // above.
@@ -734,9 +738,9 @@ public class Screen7 extends Form implements Runnable {
             addToComponents(Lit52, Lit72, Lit66, startInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit81, Start$Click);
+            runtime.addToCurrentFormEnvironment(startClickSymbol, Start$Click);
         } else {
-            addToFormEnvironment(Lit81, Start$Click);
+            addToFormEnvironment(startClickSymbol, Start$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Start",
@@ -751,9 +755,9 @@ public class Screen7 extends Form implements Runnable {
             addToComponents(Lit52, Lit87, Lit84, stopInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, Stop$Click);
+            runtime.addToCurrentFormEnvironment(stopClickSymbol, Stop$Click);
         } else {
-            addToFormEnvironment(Lit90, Stop$Click);
+            addToFormEnvironment(stopClickSymbol, Stop$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Stop",
@@ -775,27 +779,28 @@ public class Screen7 extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, label7ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit99, Lit100, label7ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit103, Lit100, label7Init);
+            addToComponents(screen7Symbol, Lit103, Lit100, label7Init);
         }
         db = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, dbReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit104, Lit105, dbReplInit), result);
         } else {
-            addToComponents(Lit0, Lit108, Lit105, dbInit);
+            addToComponents(screen7Symbol, Lit108, Lit105, dbInit);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, canvas1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit109, Lit110, canvas1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit116, Lit110, canvas1Init);
+            addToComponents(screen7Symbol, Lit116, Lit110, canvas1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, verticalArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit117, Lit118, verticalArrangement1ReplInit),
+                    result);
         } else {
-            addToComponents(Lit0, Lit121, Lit118, verticalArrangement1Init);
+            addToComponents(screen7Symbol, Lit121, Lit118, verticalArrangement1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -817,9 +822,9 @@ public class Screen7 extends Form implements Runnable {
             addToComponents(Lit118, Lit134, Lit131, playInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit139, Play$Click);
+            runtime.addToCurrentFormEnvironment(playClickSymbol, Play$Click);
         } else {
-            addToFormEnvironment(Lit139, Play$Click);
+            addToFormEnvironment(playClickSymbol, Play$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Play",
@@ -834,9 +839,9 @@ public class Screen7 extends Form implements Runnable {
             addToComponents(Lit118, Lit143, Lit141, stopPlayInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit144, stop_play$Click);
+            runtime.addToCurrentFormEnvironment(stopPlayClickSymbol, stop_play$Click);
         } else {
-            addToFormEnvironment(Lit144, stop_play$Click);
+            addToFormEnvironment(stopPlayClickSymbol, stop_play$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop_play",
@@ -854,66 +859,70 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components pass Boolean.FALSE instead of a property thunk, so no
             // properties are set on them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit75, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, wavSoundRecorder1ReplClassName, wavSoundRecorder1Symbol, Boolean.FALSE),
+                    result);
         } else {
-            addToComponents(Lit0, Lit149, Lit75, Boolean.FALSE);
+            addToComponents(screen7Symbol, wavSoundRecorder1ClassName, wavSoundRecorder1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit151, WavSoundRecorder1$AfterSoundRecorded);
+            runtime.addToCurrentFormEnvironment(wavSoundRecorder1AfterSoundRecordedSymbol,
+                    WavSoundRecorder1$AfterSoundRecorded);
         } else {
-            addToFormEnvironment(Lit151, WavSoundRecorder1$AfterSoundRecorded);
+            addToFormEnvironment(wavSoundRecorder1AfterSoundRecordedSymbol, WavSoundRecorder1$AfterSoundRecorded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "WavSoundRecorder1", "AfterSoundRecorded");
         } else {
-            addToEvents(Lit75, Lit152);
+            addToEvents(wavSoundRecorder1Symbol, afterSoundRecordedSymbol);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit137, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ReplClassName, player1Symbol, Boolean.FALSE),
+                    result);
         } else {
-            addToComponents(Lit0, Lit154, Lit137, Boolean.FALSE);
+            addToComponents(screen7Symbol, player1ClassName, player1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, Player1$Completed);
+            runtime.addToCurrentFormEnvironment(player1CompletedSymbol, Player1$Completed);
         } else {
-            addToFormEnvironment(Lit155, Player1$Completed);
+            addToFormEnvironment(player1CompletedSymbol, Player1$Completed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1",
                     "Completed");
         } else {
-            addToEvents(Lit137, Lit156);
+            addToEvents(player1Symbol, completedSymbol);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit79, clock1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit157, Lit79, clock1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit158, Lit79, clock1Init);
+            addToComponents(screen7Symbol, Lit158, Lit79, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit160, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit160, Clock1$Timer);
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit79, Lit161);
+            addToEvents(Lit79, timerSymbol);
         }
         EnhanceConnector1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit15, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, enhanceConnector1ReplClassName, enhanceConnector1Symbol, Boolean.FALSE),
+                    result);
         } else {
-            addToComponents(Lit0, Lit163, Lit15, Boolean.FALSE);
+            addToComponents(screen7Symbol, enhanceConnector1ClassName, enhanceConnector1Symbol, Boolean.FALSE);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, clock2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, Lit164, Lit165, clock2ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit168, Lit165, clock2Init);
+            addToComponents(screen7Symbol, Lit168, Lit165, clock2Init);
         }
         runtime.initRuntime();
     }
@@ -934,7 +943,8 @@ public class Screen7 extends Form implements Runnable {
                 // strings are appended.
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -951,15 +961,15 @@ public class Screen7 extends Form implements Runnable {
     static Object setFormProperties() {
         // These must match the REPL branch in run(). In a built app they are applied when $define
         // forces the Promise.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "MusiciansStudio", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "image1.png", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "none", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen7", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, appIdSymbol, "YOUR_APP_ID", Lit5);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "MusiciansStudio", Lit5);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, Lit7, "image1.png", Lit5);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, receiveSharedTextSymbol, "none", Lit5);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, scrollableSymbol, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, themeSymbol, "AppTheme.Light", Lit5);
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", Lit5);
+        return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, Lit10);
     }
 
     /**
@@ -970,8 +980,10 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         // In YAIL every value other than Boolean.FALSE counts as true, so the test is != FALSE
         // rather than == TRUE.
-        return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit15, Lit17, LList.list1("Bottom"), Lit18) : Values.empty;
+        return runtime.callComponentMethod(enhanceConnector1Symbol, isBannerAdReadySymbol, LList.Empty, LList.Empty)
+                != Boolean.FALSE
+                ? runtime.callComponentMethod(enhanceConnector1Symbol, showBannerAdWithPositionSymbol, LList.list1("Bottom"),
+                showBannerLocation) : Values.empty;
     }
 
     static Object initLabel4ForRepl() {
@@ -1085,19 +1097,19 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Start$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(Lit73, Lit74) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit10);
+        if (runtime.getProperty$1(Lit73, checkedSymbol) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(wavSoundRecorder1Symbol, isRate44100HzSymbol, Boolean.TRUE, Lit10);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.FALSE, Lit10);
+            runtime.setAndCoerceProperty$Ex(wavSoundRecorder1Symbol, isRate44100HzSymbol, Boolean.FALSE, Lit10);
         }
-        if (runtime.getProperty$1(Lit77, Lit74) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit10);
+        if (runtime.getProperty$1(Lit77, checkedSymbol) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(wavSoundRecorder1Symbol, isStereoSymbol, Boolean.TRUE, Lit10);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.FALSE, Lit10);
+            runtime.setAndCoerceProperty$Ex(wavSoundRecorder1Symbol, isStereoSymbol, Boolean.FALSE, Lit10);
         }
         runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Recording Start", Lit5);
         // Lit66 is the symbol Start, reused here as the recorder's method name.
-        runtime.callComponentMethod(Lit75, Lit66, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(wavSoundRecorder1Symbol, Lit66, LList.Empty, LList.Empty);
         // The counter is enabled only after the recorder has been started. sec is not reset here;
         // Stop$Click sets it back to "00".
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit10);
@@ -1127,20 +1139,22 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Recording Saved", Lit5);
         // Lit84, the symbol Stop, doubles as the recorder's method name.
-        runtime.callComponentMethod(Lit75, Lit84, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(wavSoundRecorder1Symbol, Lit84, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit10);
         // Resetting to "00" keeps the next recording's count starting from zero.
         runtime.setAndCoerceProperty$Ex(Lit46, Lit35, "00", Lit5);
         // The interstitial is shown only when it is already ready. Otherwise nothing is shown and
         // there is no retry.
-        return runtime.callComponentMethod(Lit15, Lit88, LList.Empty, LList.Empty) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callComponentMethod(enhanceConnector1Symbol, isInterstitialReadySymbol, LList.Empty, LList.Empty)
+                != Boolean.FALSE
+                ? runtime.callComponentMethod(enhanceConnector1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty)
+                : Values.empty;
     }
 
     static Object initHighQualityForRepl() {
         // The box starts checked, so the first Start sets IsRate44100Hz unless the user unchecks
         // it.
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit73, checkedSymbol, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit37, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1152,7 +1166,7 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object initHighQuality() {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit73, checkedSymbol, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit37, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1164,7 +1178,7 @@ public class Screen7 extends Form implements Runnable {
 
     static Object initStereoForRepl() {
         // The box starts checked, so the first Start sets IsStereo unless the user unchecks it.
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit74, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit77, checkedSymbol, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1174,7 +1188,7 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object initStereo() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit74, Boolean.TRUE, Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit77, checkedSymbol, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit92, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit34, "CenturyGothic.ttf", Lit5);
@@ -1285,13 +1299,14 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Playing audio",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalSoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                joinLocation,
                 "join"), Lit5);
         // Source is set again on every click, so the latest stored recording is the one played.
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(globalSoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
         // Lit66, the symbol Start, is reused as the player's method name.
-        return runtime.callComponentMethod(Lit137, Lit66, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, Lit66, LList.Empty, LList.Empty);
     }
 
     static Object initStopPlayForRepl() {
@@ -1312,7 +1327,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35, "Stoped", Lit5);
         // Lit84, the symbol Stop, is reused as the player's method name.
-        return runtime.callComponentMethod(Lit137, Lit84, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, Lit84, LList.Empty, LList.Empty);
     }
 
     static Object initPlayStartFinishForRepl() {
@@ -1335,12 +1350,12 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         if (sound instanceof Package) {
             sound = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-                    runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"}),
+                    runtime.getDisplayRepresentation(soundParameterSymbol), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         // The value is written into the form's global variable environment, where Play$Click reads
-        // it by the same symbol Lit3.
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sound);
+        // it by the same symbol globalSoundSymbol.
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalSoundSymbol, sound);
     }
 
     public Object Player1$Completed() {
@@ -1365,7 +1380,7 @@ public class Screen7 extends Form implements Runnable {
         // later ticks show 2, 3 and so on, without the leading zero. Text that cannot be read as a
         // number raises a YAIL runtime error.
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit35,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit46, Lit35), Lit37), Lit159,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit46, Lit35), Lit37), addLocation,
                 "+"), Lit5);
     }
 
@@ -1469,7 +1484,7 @@ public class Screen7 extends Form implements Runnable {
         try {
             // getMessage is called by name through Kawa, so it works on any object with that
             // method, not only a Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error"
             // otherwise. Its button reads "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1554,7 +1569,7 @@ public class Screen7 extends Form implements Runnable {
 
     /**
      * This must produce the same symbol run() bound the handler under. For example, Start and
-     * Click must give Start$Click (Lit81). A null name is passed on as null.
+     * Click must give Start$Click (startClickSymbol). A null name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
@@ -1576,10 +1591,10 @@ public class Screen7 extends Form implements Runnable {
                 processException(e);
             }
             // This is set before any component is created, so code running during creation sees
-            // the live form. The form is bound under its own symbol, Lit0, so components
-            // registered with container Lit0 can find it.
+            // the live form. The form is bound under its own symbol, screen7Symbol, so components
+            // registered with container screen7Symbol can find it.
             Screen7 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screen7Symbol, this);
             // Events are walked newest first because this list is not reversed. Each entry is a
             // (component . event) pair of symbols, as built by addToEvents.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1599,7 +1614,7 @@ public class Screen7 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has finished. The list is reversed below, so this
                 // variable is created after g$Sound. Its value thunk is nullValueThunk.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty;
                         component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
